@@ -540,4 +540,221 @@ public class AppConstants {
             )))
 
     };
+
+    /**
+     * Holds the static chapter tables. They are built once, when the class is first initialized, and
+     * the same instances are shared by every reader. The array is public and not final, and each
+     * chapter's detail list is an ArrayList copied from Arrays.asList. Adding, removing or reordering
+     * entries at runtime therefore changes them for all later readers, not just one screen. Page file
+     * names are not derived from an entry's position or title. For example, the past-perfect chapter
+     * points at CZ21 and CZ23, while CZ22 belongs to a different chapter, so each name must be kept in
+     * step with its page by hand.
+     */
+    // Chapters of the second tab: each chapter has a drawable and detail entries pointing to HTML pages
+    public static ChapterInfo[] mChaptersTab2 = new ChapterInfo[]{
+            new ChapterInfo(R.drawable.btn_tab1_dier01_bg, "高考重点单词", "",
+                    new ArrayList<>(Arrays.asList(
+                            new ChapterDetailInfo("重点单词（一）", "D1.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点单词（二）", "D2.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点单词（三）", "D3.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点单词（四）", "D4.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点单词（五）", "D5.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点单词（六）", "D6.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点单词（七）", "D7.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点单词（八）", "D8.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点单词（九）", "D9.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点单词（十）", "D10.html", CHARPTER_TYPE_HTML)))),
+
+            new ChapterInfo(R.drawable.btn_tab1_dier02_bg, "高考重点词组", "",
+                    new ArrayList<>(Arrays.asList(
+                            new ChapterDetailInfo("重点词组（一）", "C1.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点词组（二）", "C2.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点词组（三）", "C3.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点词组（四）", "C4.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点词组（五）", "C5.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点词组（六）", "C6.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点词组（七）", "C7.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点词组（八）", "C8.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点词组（九）", "C9.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点词组（十）", "C10.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点词组（十一）", "C11.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点词组（十二）", "C12.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点词组（十三）", "C13.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点词组（十四）", "C14.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点词组（十五）", "C15.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点词组（十六）", "C16.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点词组（十七）", "C17.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点词组（十八）", "C18.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("重点词组（十九）", "C19.html", CHARPTER_TYPE_HTML)))),
+
+            new ChapterInfo(R.drawable.btn_tab1_dier03_bg, "高考常用高级词汇", "",
+                    new ArrayList<>(Arrays.asList(
+                            new ChapterDetailInfo("高级词汇（一）", "GJ1.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("高级词汇（二）", "GJ2.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("高级词汇（三）", "GJ3.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("高级词汇（四）", "GJ4.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("高级词汇（五）", "GJ5.html", CHARPTER_TYPE_HTML)))),
+
+            new ChapterInfo(R.drawable.btn_tab1_dier04_bg, "高考词组固定搭配", "",
+                    new ArrayList<>(Arrays.asList(
+                            new ChapterDetailInfo("1.接不定式（而不接动名词）作宾语的24个常用动词", "CZ1.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("2.接不定式作宾补的36个常用动词", "CZ2.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("3.接动名词（不接不定式）作宾语的34个常用动词", "CZ3.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("4.接现在分词作宾补的20个常用动词", "CZ4.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("5.接动词原形作宾补的11个常用动词", "CZ5.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("6.接不定式或动名词作宾语意思相同的12个动词", "CZ6.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("7.接不定式或动名词作宾语意思不同的7个动词", "CZ7.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("8.可接双宾语的38个常用动词", "CZ8.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("9.可用于“动词+sb+of sth”的8个常见动词", "CZ9.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("10.可用于“动词+sb+for doing sth”的8个常见动词", "CZ10.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("11.可用于“动词+sb+into doing sth”的9个常见动词", "CZ11.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("12.容易误用作及物动词的9个不及物动词", "CZ12.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("13.容易误用作不及物动词的8个及物动词", "CZ13.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("14.17个常用“be+形容词+about”结构", "CZ14.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("15.10个常用“be+形容词+at”结构", "CZ15.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("16.18个常用“be+形容词+for”结构", "CZ16.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("17.6个常用“be+形容词+from”结构", "CZ17.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("18.13个常用“be+形容词+in”结构", "CZ18.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("19.18个常用“be+形容词+of”结构", "CZ19.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("20.20个常用“be+形容词+to”结构", "CZ20.html", CHARPTER_TYPE_HTML)))),
+
+            new ChapterInfo(R.drawable.btn_tab1_dier05_bg, "过去完成时概念", "",
+                    new ArrayList<>(Arrays.asList(
+                            new ChapterDetailInfo("过去完成时与一般过去时的比较", "CZ21.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("过去完成时解析", "CZ23.html", CHARPTER_TYPE_HTML)))),
+
+            new ChapterInfo(R.drawable.btn_tab1_dier06_bg, "阅读理解解题指导", "",
+                    new ArrayList<>(Arrays.asList(
+                            new ChapterDetailInfo("阅读理解解题指导", "CZ22.html", CHARPTER_TYPE_HTML))))
+
+    };
+
+    /**
+     * Chapter table for the third tab; every entry is an HTML chapter.
+     *
+     * The array and the objects in it are built once, when the class is first initialized. Every
+     * reader shares the same instances, so changing an entry or its detail list changes it for all
+     * of them. The array can also be replaced outright, because the field is public and not final.
+     */
+    public static ChapterInfo[] mChaptersTab3;
+
+    static {
+        // The groups are listed in display order, and each group's details follow their own
+        // reading order. Each Arrays.asList is copied into a new ArrayList, which gives a detail
+        // list that can grow or shrink. A bare Arrays.asList has a fixed size and throws on add or
+        // remove.
+        mChaptersTab3 = new ChapterInfo[]{
+                new ChapterInfo(R.drawable.btn_tab1_disan05_bg, "高中语法", "", new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                        new ChapterDetailInfo("第一章 名词性从句", "YF1.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("第二章 “It”用法及其句型和固定搭配讲解", "YF2.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("第三章 高中英语语法中的省略现象。", "YF3.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("第四章 主谓一致", "YF4.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("第五章  动词不定式", "YF5.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("第六章 倒装结构", "YF6.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("第七章 定语从句", "YF7.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("第八章 被动语态", "YF8.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("第九章 祈使句", "YF9.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("第十章 感叹句", "YF10.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("第十一 章疑问句", "YF11.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("第十二 章 名词", "YF12.html", AppConstants.CHARPTER_TYPE_HTML)
+                ))),
+
+
+                new ChapterInfo(R.drawable.btn_tab1_disan04_bg, "高考作文", "", new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                        new ChapterDetailInfo("2015年高考英语满分作文（一）", "1_1.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2015年高考英语满分作文（二）", "1_2.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2015年高考英语满分作文（三）", "1_3.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2015年高考英语满分作文（四）", "1_4.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2015年高考英语满分作文（五）", "1_5.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2015年高考英语满分作文（六）", "1_6.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2015年高考英语满分作文（七）", "1_7.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2015年高考英语满分作文（八）", "1_8.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2015年高考英语满分作文（九）", "1_9.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2015年高考英语满分作文（十）", "1_10.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2015年高考英语满分作文（十一）", "1_11.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2015年高考英语满分作文（十二）", "1_12.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2015年高考英语满分作文（十三）", "1_13.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2015年高考英语满分作文（十四）", "1_14.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2015年高考英语满分作文（十五）", "1_15.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2015年高考英语满分作文（十六）", "1_16.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2015年高考英语满分作文（十七）", "1_17.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2015年高考英语满分作文（十八）", "1_18.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2015年高考英语满分作文（十九）", "1_19.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2016年高考英语满分作文（一）", "1_20.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2016年高考英语满分作文（二）", "1_21.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2016年高考英语满分作文（三）", "1_22.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2016年高考英语满分作文（四）", "1_23.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2016年高考英语满分作文（五）", "1_24.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2016年高考英语满分作文（六）", "1_25.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2016年高考英语满分作文（七）", "1_26.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2016年高考英语满分作文（八）", "1_27.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2016年高考英语满分作文（九）", "1_28.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2016年高考英语满分作文（十）", "1_29.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("2016年高考英语满分作文（十）", "1_30.html", AppConstants.CHARPTER_TYPE_HTML)
+                ))),
+
+                new ChapterInfo(R.drawable.btn_tab1_disan03_bg, "作文预测", "", new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                        new ChapterDetailInfo("介绍北京", "2_1.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("关于狗的描写", "2_2.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("描写日出", "2_3.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("有益的活动", "2_4.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("东西方文化差异", "2_5.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("我的中国梦", "2_6.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("说说节约", "2_7.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("心中的英雄", "2_8.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("我爱我家", "2_9.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("公益活动外", "2_10.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("90后", "2_11.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("团圆", "2_12.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("父母的爱", "2_13.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("体育的魅力", "2_14.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("电视广告", "2_15.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("做个快乐的女孩", "2_16.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("寒假生活", "2_17.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("愿望", "2_18.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("独自旅行", "2_19.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("写一封信", "2_20.html", AppConstants.CHARPTER_TYPE_HTML)
+                ))),
+
+
+                new ChapterInfo(R.drawable.btn_tab1_disan06_bg, "写作技巧", "", new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                        new ChapterDetailInfo("高考英语作文写作技巧", "3_1.html", AppConstants.CHARPTER_TYPE_HTML)
+                ))),
+
+                new ChapterInfo(R.drawable.btn_tab1_disan01_bg, "必备语句", "", new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                        new ChapterDetailInfo("高考英语作文必备语句（一）", "4_1.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("高考英语作文必备语句（二）", "4_2.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("高考英语作文必备语句（三）", "4_3.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("高考英语作文必备语句（四）", "4_4.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("高考英语作文必备语句（五）", "4_5.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("高考英语作文必备语句（六）", "4_6.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("高考英语作文必备语句（七）", "4_7.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("高考英语作文必备语句（八）", "4_8.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("高考英语作文必备语句（九）", "4_9.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("高考英语作文必备语句（十）", "4_10.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("高考英语作文必备语句（十一）", "4_11.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("高考英语作文必备语句（十二）", "4_12.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("高考英语作文必备语句（十三）", "4_13.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("高考英语作文必备语句（十四）", "4_14.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("高考英语作文必备语句（十五）", "4_15.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("高考英语作文必备语句（十六）", "4_16.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("高考英语作文必备语句（十七）", "4_17.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("高考英语作文必备语句（十八）", "4_18.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("高考英语作文必备语句（十九）", "4_19.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("高考英语作文必备语句（二十）", "4_20.html", AppConstants.CHARPTER_TYPE_HTML)
+                ))),
+
+                new ChapterInfo(R.drawable.btn_tab1_disan02_bg, "常用句型", "", new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                        new ChapterDetailInfo("常用连接词", "5_1.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("写作开头", "5_2.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("定语从句举例", "5_3.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("(一)表示“起”的词/词组：用于开篇引出扩展句", "6_1.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("(二)有关“承”的常用词语：用来承接上文", "6_2.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("(三)有关“转”的常用词语：用来表示不同或相反的意见", "6_3.html", AppConstants.CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("四)有关“合”的常用词语", "6_4.html", AppConstants.CHARPTER_TYPE_HTML)
+                ))),
+
+
+        };
+    }
 }
