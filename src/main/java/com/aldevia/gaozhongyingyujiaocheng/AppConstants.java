@@ -516,7 +516,7 @@ public class AppConstants {
 
             ))),
 
-            new ChapterInfo(R.drawable.btn_tab1_diyi06_bg, "高二教程", "", new ArrayList<>(Arrays.asList(
+            new ChapterInfo(R.drawable.btn_tab1_diyi06_bg, "高三教程", "", new ArrayList<>(Arrays.asList(
                     new ChapterDetailInfo("复习01", "XMjg2MDI3NTIw", AppConstants.CHARPTER_TYPE_VIDEO),
                     new ChapterDetailInfo("复习02", "XMjg2MDI1ODgw", AppConstants.CHARPTER_TYPE_VIDEO),
                     new ChapterDetailInfo("复习03", "XMjg2MDI1NjMy", AppConstants.CHARPTER_TYPE_VIDEO),
@@ -690,7 +690,7 @@ public class AppConstants {
                         new ChapterDetailInfo("2016年高考英语满分作文（八）", "1_27.html", AppConstants.CHARPTER_TYPE_HTML),
                         new ChapterDetailInfo("2016年高考英语满分作文（九）", "1_28.html", AppConstants.CHARPTER_TYPE_HTML),
                         new ChapterDetailInfo("2016年高考英语满分作文（十）", "1_29.html", AppConstants.CHARPTER_TYPE_HTML),
-                        new ChapterDetailInfo("2016年高考英语满分作文（十）", "1_30.html", AppConstants.CHARPTER_TYPE_HTML)
+                        new ChapterDetailInfo("2016年高考英语满分作文（十一）", "1_30.html", AppConstants.CHARPTER_TYPE_HTML)
                 ))),
 
                 new ChapterInfo(R.drawable.btn_tab1_disan03_bg, "作文预测", "", new ArrayList<ChapterDetailInfo>(Arrays.asList(
