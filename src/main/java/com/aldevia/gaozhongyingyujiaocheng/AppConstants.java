@@ -644,7 +644,7 @@ public class AppConstants {
         // list that can grow or shrink. A bare Arrays.asList has a fixed size and throws on add or
         // remove.
         mChaptersTab3 = new ChapterInfo[]{
-                new ChapterInfo(R.drawable.btn_tab1_disan05_bg, "高中语法", "", new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                new ChapterInfo(R.drawable.btn_tab1_disan05_bg, "高中语法", "", new ArrayList<>(Arrays.asList(
                         new ChapterDetailInfo("第一章 名词性从句", "YF1.html", AppConstants.CHARPTER_TYPE_HTML),
                         new ChapterDetailInfo("第二章 “It”用法及其句型和固定搭配讲解", "YF2.html", AppConstants.CHARPTER_TYPE_HTML),
                         new ChapterDetailInfo("第三章 高中英语语法中的省略现象。", "YF3.html", AppConstants.CHARPTER_TYPE_HTML),
@@ -660,7 +660,7 @@ public class AppConstants {
                 ))),
 
 
-                new ChapterInfo(R.drawable.btn_tab1_disan04_bg, "高考作文", "", new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                new ChapterInfo(R.drawable.btn_tab1_disan04_bg, "高考作文", "", new ArrayList<>(Arrays.asList(
                         new ChapterDetailInfo("2015年高考英语满分作文（一）", "1_1.html", AppConstants.CHARPTER_TYPE_HTML),
                         new ChapterDetailInfo("2015年高考英语满分作文（二）", "1_2.html", AppConstants.CHARPTER_TYPE_HTML),
                         new ChapterDetailInfo("2015年高考英语满分作文（三）", "1_3.html", AppConstants.CHARPTER_TYPE_HTML),
@@ -693,7 +693,7 @@ public class AppConstants {
                         new ChapterDetailInfo("2016年高考英语满分作文（十一）", "1_30.html", AppConstants.CHARPTER_TYPE_HTML)
                 ))),
 
-                new ChapterInfo(R.drawable.btn_tab1_disan03_bg, "作文预测", "", new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                new ChapterInfo(R.drawable.btn_tab1_disan03_bg, "作文预测", "", new ArrayList<>(Arrays.asList(
                         new ChapterDetailInfo("介绍北京", "2_1.html", AppConstants.CHARPTER_TYPE_HTML),
                         new ChapterDetailInfo("关于狗的描写", "2_2.html", AppConstants.CHARPTER_TYPE_HTML),
                         new ChapterDetailInfo("描写日出", "2_3.html", AppConstants.CHARPTER_TYPE_HTML),
@@ -717,11 +717,11 @@ public class AppConstants {
                 ))),
 
 
-                new ChapterInfo(R.drawable.btn_tab1_disan06_bg, "写作技巧", "", new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                new ChapterInfo(R.drawable.btn_tab1_disan06_bg, "写作技巧", "", new ArrayList<>(Arrays.asList(
                         new ChapterDetailInfo("高考英语作文写作技巧", "3_1.html", AppConstants.CHARPTER_TYPE_HTML)
                 ))),
 
-                new ChapterInfo(R.drawable.btn_tab1_disan01_bg, "必备语句", "", new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                new ChapterInfo(R.drawable.btn_tab1_disan01_bg, "必备语句", "", new ArrayList<>(Arrays.asList(
                         new ChapterDetailInfo("高考英语作文必备语句（一）", "4_1.html", AppConstants.CHARPTER_TYPE_HTML),
                         new ChapterDetailInfo("高考英语作文必备语句（二）", "4_2.html", AppConstants.CHARPTER_TYPE_HTML),
                         new ChapterDetailInfo("高考英语作文必备语句（三）", "4_3.html", AppConstants.CHARPTER_TYPE_HTML),
@@ -744,7 +744,7 @@ public class AppConstants {
                         new ChapterDetailInfo("高考英语作文必备语句（二十）", "4_20.html", AppConstants.CHARPTER_TYPE_HTML)
                 ))),
 
-                new ChapterInfo(R.drawable.btn_tab1_disan02_bg, "常用句型", "", new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                new ChapterInfo(R.drawable.btn_tab1_disan02_bg, "常用句型", "", new ArrayList<>(Arrays.asList(
                         new ChapterDetailInfo("常用连接词", "5_1.html", AppConstants.CHARPTER_TYPE_HTML),
                         new ChapterDetailInfo("写作开头", "5_2.html", AppConstants.CHARPTER_TYPE_HTML),
                         new ChapterDetailInfo("定语从句举例", "5_3.html", AppConstants.CHARPTER_TYPE_HTML),
