@@ -106,7 +106,7 @@ public class AppConstants {
     // 章节GridView的间距和列数
     public static int CHARPTER_GRID_VIEW_VER_SPACING = 288;
     /**
-     * Column count for the chapter grid, which the comment above ties to mChaptersTab1. That array
+     * Column count for the chapter grid, which shows mChaptersTab1 on the first tab. That array
      * holds nine chapters, so two columns give five rows (9 / 2 rounded up = 5), with one cell in
      * the last row. Adding a tenth chapter fills that row; an eleventh starts a sixth.
      */
