@@ -30,7 +30,7 @@ public class AppConstantsTest {
     }
 
     @Test
-    public void mergedTablesKeepTheirChaptersInOrder() {
+    public void secondAndThirdTabsKeepTheirChaptersInOrder() {
         assertArrayEquals(new String[]{"高考重点单词 10", "高考重点词组 19", "高考常用高级词汇 5",
                 "高考词组固定搭配 20", "过去完成时概念 2", "阅读理解解题指导 1"}, summary(AppConstants.mChaptersTab2));
         assertArrayEquals(new String[]{"高中语法 12", "高考作文 30", "作文预测 20", "写作技巧 1", "必备语句 20",
